@@ -1,0 +1,30 @@
+package com.brivovo.ps2link.fragments.outfitlist;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class OutfitListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static OutfitListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws a NullPointerException if the module method ever returns null.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(OutfitListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: the single stateless instance is built on the first create() call, and the same
+   * one is returned after that.
+   */
+  private static final class InstanceHolder {
+    private static final OutfitListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OutfitListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

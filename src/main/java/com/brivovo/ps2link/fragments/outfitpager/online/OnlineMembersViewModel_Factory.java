@@ -1,0 +1,67 @@
+package com.brivovo.ps2link.fragments.outfitpager.online;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.talnonor.framework.core.DispatcherProvider;
+import com.talnonor.ps2link.appcore.preferences.PS2Settings;
+import com.talnonor.ps2link.appcore.repository.PS2LinkRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds OnlineMembersViewModel from five providers held for the factory's lifetime.
+ */
+public final class OnlineMembersViewModel_Factory implements Factory<OnlineMembersViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<PS2LinkRepository> pS2LinkRepositoryProvider;
+
+  private final Provider<PS2Settings> pS2SettingsProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProvider;
+
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
+
+  public OnlineMembersViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<PS2LinkRepository> pS2LinkRepositoryProvider, Provider<PS2Settings> pS2SettingsProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
+    this.applicationProvider = applicationProvider;
+    this.pS2LinkRepositoryProvider = pS2LinkRepositoryProvider;
+    this.pS2SettingsProvider = pS2SettingsProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+  }
+
+  @Override
+  public OnlineMembersViewModel get() {
+    // Each call reads every provider again. Whether the dependencies are shared or fresh therefore
+    // depends on the providers, not on this factory. The arguments follow the constructor's
+    // parameter order.
+    return newInstance(applicationProvider.get(), pS2LinkRepositoryProvider.get(), pS2SettingsProvider.get(), dispatcherProvider.get(), savedStateHandleProvider.get());
+  }
+
+  /**
+   * Equivalent to the constructor. Only the providers are stored; none is resolved until get is
+   * called.
+   */
+  public static OnlineMembersViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<PS2LinkRepository> pS2LinkRepositoryProvider, Provider<PS2Settings> pS2SettingsProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
+    return new OnlineMembersViewModel_Factory(applicationProvider, pS2LinkRepositoryProvider, pS2SettingsProvider, dispatcherProvider, savedStateHandleProvider);
+  }
+
+  /**
+   * Builds the view model from values the caller has already resolved, with no providers involved.
+   */
+  public static OnlineMembersViewModel newInstance(Application application,
+      PS2LinkRepository pS2LinkRepository, PS2Settings pS2Settings,
+      DispatcherProvider dispatcherProvider, SavedStateHandle savedStateHandle) {
+    return new OnlineMembersViewModel(application, pS2LinkRepository, pS2Settings, dispatcherProvider, savedStateHandle);
+  }
+}

@@ -1,0 +1,48 @@
+package com.brivovo.ps2link.fragments.outfitpager.online;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Generated code. Do not modify!
+ */
+public final class OnlineMembersViewModel_HiltModules {
+  private OnlineMembersViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Stores the view model in a string-keyed map under its full class name. This key must stay
+     * equal to the string in KeyModule, so moving or renaming the class means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brivovo.ps2link.fragments.outfitpager.online.OnlineMembersViewModel")
+    public abstract ViewModel binds(OnlineMembersViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to a set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brivovo.ps2link.fragments.outfitpager.online.OnlineMembersViewModel";
+    }
+  }
+}

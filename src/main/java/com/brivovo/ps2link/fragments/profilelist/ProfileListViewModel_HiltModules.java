@@ -1,0 +1,48 @@
+package com.brivovo.ps2link.fragments.profilelist;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Generated code. Do not modify!
+ */
+public final class ProfileListViewModel_HiltModules {
+  private ProfileListViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Stores the view model in a string-keyed map under its full class name. This key must stay
+     * equal to the KeyModule string, so a rename or move changes both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brivovo.ps2link.fragments.profilelist.ProfileListViewModel")
+    public abstract ViewModel binds(ProfileListViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to a set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brivovo.ps2link.fragments.profilelist.ProfileListViewModel";
+    }
+  }
+}

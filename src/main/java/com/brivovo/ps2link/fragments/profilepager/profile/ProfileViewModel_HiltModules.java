@@ -1,0 +1,44 @@
+package com.brivovo.ps2link.fragments.profilepager.profile;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ProfileViewModel_HiltModules {
+  private ProfileViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the string returned by KeyModule.provide(). Renaming the class means
+     * updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brivovo.ps2link.fragments.profilepager.profile.ProfileViewModel")
+    public abstract ViewModel binds(ProfileViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this class name to the set of keys that have a bound view model.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brivovo.ps2link.fragments.profilepager.profile.ProfileViewModel";
+    }
+  }
+}

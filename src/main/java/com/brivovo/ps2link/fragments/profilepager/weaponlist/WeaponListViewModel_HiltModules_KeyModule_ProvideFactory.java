@@ -1,0 +1,29 @@
+package com.brivovo.ps2link.fragments.profilepager.weaponlist;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the WeaponListViewModel key string. It has no state, so one shared instance serves.
+ */
+public final class WeaponListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static WeaponListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class creates the instance on first access, with thread safety given by Java
+    // class initialization.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method ever returns null, instead of passing null on.
+    return Preconditions.checkNotNullFromProvides(WeaponListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final WeaponListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WeaponListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

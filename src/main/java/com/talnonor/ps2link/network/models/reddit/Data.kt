@@ -1,0 +1,11 @@
+package com.talnonor.ps2link.network.models.reddit
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Reddit data model.
+ */
+@Serializable
+data class Data(
+    val children: List<PostData>
+)
