@@ -1,0 +1,7 @@
+package com.talnonor.ps2link.core.models
+
+enum class LoginStatus {
+    ONLINE,
+    OFFLINE,
+    UNKNOWN,
+}
