@@ -1,9 +1,9 @@
 package com.talnonor.ps2link.db
 
-import com.talnonor.ps2link.db.models.CharacterClass
-import com.talnonor.ps2link.db.models.Faction
-import com.talnonor.ps2link.db.models.LoginStatus
-import com.talnonor.ps2link.db.models.Namespace
+import com.talnonor.ps2link.core.models.CharacterClass
+import com.talnonor.ps2link.core.models.Faction
+import com.talnonor.ps2link.core.models.LoginStatus
+import com.talnonor.ps2link.core.models.Namespace
 import com.squareup.sqldelight.Query
 import com.squareup.sqldelight.Transacter
 import kotlin.time.Duration

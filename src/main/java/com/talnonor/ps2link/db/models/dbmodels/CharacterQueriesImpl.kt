@@ -2,10 +2,10 @@ package com.talnonor.ps2link.db.models.dbmodels
 
 import com.talnonor.ps2link.db.Character
 import com.talnonor.ps2link.db.CharacterQueries
-import com.talnonor.ps2link.db.models.CharacterClass
-import com.talnonor.ps2link.db.models.Faction
-import com.talnonor.ps2link.db.models.LoginStatus
-import com.talnonor.ps2link.db.models.Namespace
+import com.talnonor.ps2link.core.models.CharacterClass
+import com.talnonor.ps2link.core.models.Faction
+import com.talnonor.ps2link.core.models.LoginStatus
+import com.talnonor.ps2link.core.models.Namespace
 import com.squareup.sqldelight.Query
 import com.squareup.sqldelight.TransacterImpl
 import com.squareup.sqldelight.db.SqlCursor

@@ -2,8 +2,8 @@ package com.talnonor.ps2link.db.models.dbmodels
 
 import com.talnonor.ps2link.db.Outfit
 import com.talnonor.ps2link.db.OutfitQueries
-import com.talnonor.ps2link.db.models.Faction
-import com.talnonor.ps2link.db.models.Namespace
+import com.talnonor.ps2link.core.models.Faction
+import com.talnonor.ps2link.core.models.Namespace
 import com.squareup.sqldelight.Query
 import com.squareup.sqldelight.TransacterImpl
 import com.squareup.sqldelight.db.SqlCursor
