@@ -58,8 +58,8 @@ fun BoldButton(
 fun MainMenuButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    label: String? = null,
-    star: Boolean = false,
+    text: String? = null,
+    isFavourite: Boolean = false,
     onClick: () -> Unit = {},
 ) {
     BoldButton(
@@ -74,7 +74,7 @@ fun MainMenuButton(
         ) {
             // The star sits before the label; the Box after it takes the remaining width so the
             // label stays centered in that space.
-            if (star) {
+            if (isFavourite) {
                 Image(
                     painter = painterResource(R.drawable.icon_star_selected),
                     contentDescription = null,
@@ -85,7 +85,7 @@ fun MainMenuButton(
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 // A missing label is shown as a loading indicator.
-                Crossfade(targetState = label == null) { isLoading ->
+                Crossfade(targetState = text == null) { isLoading ->
                     if (isLoading) {
                         CustomCircularProgressIndicator(
                             color = MaterialTheme.colors.onPrimary,
@@ -93,7 +93,7 @@ fun MainMenuButton(
                         )
                     } else {
                         Text(
-                            text = label ?: "",
+                            text = text ?: "",
                             modifier = Modifier.padding(vertical = Padding.small),
                             style = MaterialTheme.typography.h5,
                         )
@@ -152,12 +152,12 @@ fun BoldButtonPreview() {
                 content = { Label("Disabled") },
             )
             MainMenuButton(
-                label = "Enabled Bordered",
-                star = true,
+                text = "Enabled Bordered",
+                isFavourite = true,
             )
             MainMenuButton(
                 enabled = false,
-                label = "Disabled Bordered",
+                text = "Disabled Bordered",
             )
             SlimButton(
                 content = { Label("Slim Button") },

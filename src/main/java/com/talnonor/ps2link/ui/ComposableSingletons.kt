@@ -42,12 +42,12 @@ internal object ComposableSingletons {
         ) {
             MainMenuButton(
                 text = "Crasman2",
-                star = true
+                isFavourite = true
             )
             // `text` is omitted here, so this button shows `MainMenuButton`'s default text.
             MainMenuButton(
                 enabled = false,
-                star = true
+                isFavourite = true
             )
             BoldButton(
                 content = lambda_1

@@ -101,7 +101,7 @@ fun RedditPostItem(
                         .clickable(
                             onClick = { onImageClick() }
                         ),
-                    uri = imgUrl,
+                    url = imgUrl,
                     contentScale = ContentScale.Fit,
                 )
 
