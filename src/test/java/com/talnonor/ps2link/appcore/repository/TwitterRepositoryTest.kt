@@ -48,10 +48,14 @@ class TwitterRepositoryTest {
             override fun logW(tag: String, message: String, throwable: Throwable?) = Unit
             override fun logE(tag: String, message: String, throwable: Throwable?) = Unit
         }
+        val threadUtil = object : ThreadUtilInterface {
+            override fun assertMainThread() = Unit
+            override fun assertBackgroundThread() = Unit
+        }
         val remoteConfig = RemoteConfig(
             Endpoints.resolve(url), RemoteConfigData.serializer(), RemoteConfigData.default,
             io.ktor.client.HttpClient(OkHttp), Json { ignoreUnknownKeys = true },
-            object : ThreadUtilInterface {}, logger, dispatchers, GlobalScope,
+            threadUtil, logger, dispatchers, GlobalScope,
         )
         remoteConfig.refresh()
         TwitterRepository(TwitterClient("secret", "key", "token", "tokenSecret"), dispatchers, remoteConfig)
