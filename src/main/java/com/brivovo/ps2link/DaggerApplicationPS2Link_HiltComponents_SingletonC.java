@@ -1583,7 +1583,7 @@ import org.ocpsoft.prettytime.PrettyTime;
       // Keys are fully qualified class names. Moving or renaming a view-model class means changing
       // its key here as well as its entry in getViewModelKeys. The 21 is the expected size; keep
       // it equal to the number of put calls.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(21)
+      return (Map) MapBuilder.<String, Provider<? extends ViewModel>>newMapBuilder(21)
           .put("com.brivovo.ps2link.fragments.about.AboutViewModel", this.aboutViewModelProvider)
           .put("com.brivovo.ps2link.ActivityContainerViewModel", this.activityContainerViewModelProvider)
           .put("com.brivovo.ps2link.fragments.profilepager.friendlist.FriendListViewModel", this.friendListViewModelProvider)
