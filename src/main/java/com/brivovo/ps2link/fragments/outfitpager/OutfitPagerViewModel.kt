@@ -2,15 +2,54 @@ package com.brivovo.ps2link.fragments.outfitpager
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import com.talnonor.framework.core.BaseViewModel
 import com.talnonor.framework.core.DispatcherProvider
 import com.talnonor.ps2link.appcore.preferences.PS2Settings
 import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
+/** Whether the pager's outfit is saved and whether it is the preferred one; the tabs change both through it. */
 class OutfitPagerViewModel(
     application: Application,
     private val pS2LinkRepository: PS2LinkRepository,
     private val settings: PS2Settings,
     dispatcherProvider: DispatcherProvider,
     private val savedStateHandle: SavedStateHandle,
-) : BaseViewModel(application, dispatcherProvider)
+) : BaseViewModel(application, dispatcherProvider) {
+    private val args = FragmentOutfitPagerArgs.fromSavedStateHandle(savedStateHandle)
+
+    val saved = MutableStateFlow(false)
+
+    val preferred = MutableStateFlow(false)
+
+    init {
+        io {
+            saved.value = pS2LinkRepository.getSavedOutfits().any { it.id == args.outfitId && it.namespace == args.namespace }
+            preferred.value = settings.getPreferredOutfit() == args.outfitId to args.namespace
+        }
+    }
+
+    /** Stores the outfit as saved, so it lists on Outfits. */
+    fun save() = io {
+        pS2LinkRepository.getOutfit(args.outfitId, args.namespace).getOrNull()?.let {
+            pS2LinkRepository.saveOutfit(it)
+            saved.value = true
+        }
+    }
+
+    fun remove() = io {
+        pS2LinkRepository.removeOutfit(args.outfitId, args.namespace)
+        saved.value = false
+    }
+
+    fun makePreferred() = io {
+        settings.setPreferredOutfit(args.outfitId, args.namespace)
+        preferred.value = true
+    }
+
+    private fun io(block: suspend () -> Unit) {
+        viewModelScope.launch(dispatcherProvider.io()) { block() }
+    }
+}
