@@ -2,15 +2,30 @@ package com.brivovo.ps2link.fragments.profilepager.statlist
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.brivovo.ps2link.fragments.profilepager.FragmentProfilePagerArgs
 import com.talnonor.framework.core.BaseViewModel
 import com.talnonor.framework.core.DispatcherProvider
 import com.talnonor.ps2link.appcore.preferences.PS2Settings
 import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
+import com.talnonor.ps2link.core.models.StatHistory
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
+/** The stat history of the character in the arguments; null while loading. */
 class StatListViewModel(
     application: Application,
     private val pS2LinkRepository: PS2LinkRepository,
     private val pS2Settings: PS2Settings,
     dispatcherProvider: DispatcherProvider,
     private val savedStateHandle: SavedStateHandle,
-) : BaseViewModel(application, dispatcherProvider)
+) : BaseViewModel(application, dispatcherProvider) {
+    val stats = MutableStateFlow<Result<List<StatHistory>>?>(null)
+
+    init {
+        val args = FragmentProfilePagerArgs.fromSavedStateHandle(savedStateHandle)
+        viewModelScope.launch(dispatcherProvider.io()) {
+            stats.value = pS2LinkRepository.getStatHistory(args.characterId, args.namespace)
+        }
+    }
+}
