@@ -33,3 +33,13 @@ fun ErrorOverlay() {
 
 @Composable
 private fun scrim() = Modifier.fillMaxSize().background(MaterialTheme.colors.background.setAlpha(Opacity.translucent))
+
+/** LoadingOverlay while [result] is null, ErrorOverlay when it failed, else [content] with its value. */
+@Composable
+fun <T> ResultContent(result: Result<T>?, content: @Composable (T) -> Unit) {
+    when {
+        result == null -> LoadingOverlay()
+        result.isFailure -> ErrorOverlay()
+        else -> content(result.getOrThrow())
+    }
+}

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.brivovo.ps2link.R
 import com.brivovo.ps2link.base.BaseComposePS2Fragment
 import com.brivovo.ps2link.fragments.outfitlist.OutfitList
-import com.brivovo.ps2link.fragments.outfitlist.ResultContent
+import com.talnonor.ps2link.ui.ResultContent
 import com.talnonor.ps2link.core.models.Namespace
 import com.talnonor.ps2link.ui.FrameBottom
 import com.talnonor.ps2link.ui.SearchField

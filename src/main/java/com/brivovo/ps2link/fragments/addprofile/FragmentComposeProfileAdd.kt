@@ -13,7 +13,7 @@ import com.brivovo.ps2link.base.BaseComposePS2Fragment
 import com.brivovo.ps2link.fragments.profilelist.ProfileItems
 import com.brivovo.ps2link.fragments.profilelist.ProfileListEventHandler
 import com.brivovo.ps2link.fragments.profilepager.FragmentProfilePagerArgs
-import com.brivovo.ps2link.fragments.profilepager.ResultContent
+import com.talnonor.ps2link.ui.ResultContent
 import com.talnonor.ps2link.core.models.Namespace
 import com.talnonor.ps2link.ui.FrameBottom
 import com.talnonor.ps2link.ui.SearchField

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.fragment.findNavController
 import com.brivovo.ps2link.R
 import com.brivovo.ps2link.base.BaseComposePS2Fragment
+import com.talnonor.ps2link.ui.ResultContent
 import com.talnonor.ps2link.ui.BoldButton
 import com.talnonor.ps2link.ui.FrameBottom
 import com.talnonor.ps2link.ui.Label

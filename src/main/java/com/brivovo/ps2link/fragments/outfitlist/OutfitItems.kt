@@ -12,22 +12,11 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.talnonor.ps2link.core.models.Outfit
-import com.talnonor.ps2link.ui.ErrorOverlay
-import com.talnonor.ps2link.ui.LoadingOverlay
 import com.talnonor.ps2link.ui.SlimButton
 import com.talnonor.ps2link.ui.theme.Padding
 import com.talnonor.ps2link.ui.widgets.FactionIcon
 import com.talnonor.ps2link.ui.widgets.NamespaceIcon
 
-/** LoadingOverlay while [result] is null, ErrorOverlay when it failed, else [content] with its value. */
-@Composable
-fun <T> ResultContent(result: Result<T>?, content: @Composable (T) -> Unit) {
-    when {
-        result == null -> LoadingOverlay()
-        result.isFailure -> ErrorOverlay()
-        else -> content(result.getOrThrow())
-    }
-}
 
 /** One button per outfit: faction, platform, name and tag. */
 @Composable

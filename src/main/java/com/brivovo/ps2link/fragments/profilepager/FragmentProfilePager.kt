@@ -16,8 +16,6 @@ import com.brivovo.ps2link.fragments.profilepager.weaponlist.FragmentComposeWeap
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.talnonor.ps2link.core.models.LoginStatus
-import com.talnonor.ps2link.ui.ErrorOverlay
-import com.talnonor.ps2link.ui.LoadingOverlay
 
 /**
  * Tabs Profile, Stats, Weapons, Kills and Friends of one character; each tab gets this fragment's
@@ -54,15 +52,6 @@ class FragmentProfilePager : BasePS2Fragment<ProfilePagerViewModel, FragmentPage
     }
 }
 
-/** LoadingOverlay while result is null, ErrorOverlay when it failed, else content with its value. */
-@Composable
-fun <T> ResultContent(result: Result<T>?, content: @Composable (T) -> Unit) {
-    when {
-        result == null -> LoadingOverlay()
-        result.isFailure -> ErrorOverlay()
-        else -> content(result.getOrThrow())
-    }
-}
 
 /** The string naming an online state. */
 fun LoginStatus.labelId() = when (this) {

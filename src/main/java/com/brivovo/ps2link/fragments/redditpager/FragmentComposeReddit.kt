@@ -11,9 +11,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.brivovo.ps2link.base.BaseComposePS2Fragment
-import com.talnonor.ps2link.ui.ErrorOverlay
 import com.talnonor.ps2link.ui.FrameBottom
-import com.talnonor.ps2link.ui.LoadingOverlay
+import com.talnonor.ps2link.ui.ResultContent
 import com.talnonor.ps2link.ui.items.RedditPostItem
 import com.talnonor.ps2link.ui.theme.Padding
 import javax.inject.Inject
@@ -29,12 +28,9 @@ class FragmentComposeReddit : BaseComposePS2Fragment<RedditViewModel>() {
     override fun ScreenContent() {
         val posts by viewModel.posts.collectAsState()
         FrameBottom {
-            val result = posts
-            when {
-                result == null -> LoadingOverlay()
-                result.isFailure -> ErrorOverlay()
-                else -> LazyColumn {
-                    items(result.getOrThrow()) { post ->
+            ResultContent(posts) { list ->
+                LazyColumn {
+                    items(list) { post ->
                         RedditPostItem(
                             modifier = Modifier.fillMaxWidth().padding(Padding.small),
                             imgUrl = post.thumbnail?.takeUnless { it in NO_IMAGE },

@@ -17,9 +17,8 @@ import androidx.compose.ui.res.stringResource
 import com.brivovo.ps2link.R
 import com.brivovo.ps2link.base.BaseComposePS2Fragment
 import com.talnonor.ps2link.core.models.Server
-import com.talnonor.ps2link.ui.ErrorOverlay
 import com.talnonor.ps2link.ui.FrameBottom
-import com.talnonor.ps2link.ui.LoadingOverlay
+import com.talnonor.ps2link.ui.ResultContent
 import com.talnonor.ps2link.ui.theme.Padding
 import com.talnonor.ps2link.ui.widgets.NamespaceIcon
 
@@ -30,12 +29,7 @@ class FragmentComposeServerList : BaseComposePS2Fragment<ServerListViewModel>() 
     override fun ScreenContent() {
         val servers by viewModel.servers.collectAsState()
         FrameBottom {
-            val result = servers
-            when {
-                result == null -> LoadingOverlay()
-                result.isFailure -> ErrorOverlay()
-                else -> LazyColumn { items(result.getOrThrow()) { ServerRow(it) } }
-            }
+            ResultContent(servers) { list -> LazyColumn { items(list) { ServerRow(it) } } }
         }
     }
 }

@@ -11,9 +11,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.brivovo.ps2link.base.BaseComposePS2Fragment
-import com.talnonor.ps2link.ui.ErrorOverlay
 import com.talnonor.ps2link.ui.FrameBottom
-import com.talnonor.ps2link.ui.LoadingOverlay
+import com.talnonor.ps2link.ui.ResultContent
 import com.talnonor.ps2link.ui.items.TweetItem
 import com.talnonor.ps2link.ui.theme.Padding
 import javax.inject.Inject
@@ -29,12 +28,9 @@ class FragmentComposeTwitterList : BaseComposePS2Fragment<TwitterListViewModel>(
     override fun ScreenContent() {
         val tweets by viewModel.tweets.collectAsState()
         FrameBottom {
-            val result = tweets
-            when {
-                result == null -> LoadingOverlay()
-                result.isFailure -> ErrorOverlay()
-                else -> LazyColumn {
-                    items(result.getOrThrow()) { tweet ->
+            ResultContent(tweets) { list ->
+                LazyColumn {
+                    items(list) { tweet ->
                         TweetItem(
                             modifier = Modifier.fillMaxWidth().padding(Padding.small),
                             username = tweet.username,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.navigation.fragment.findNavController
 import com.brivovo.ps2link.base.BaseComposePS2Fragment
-import com.brivovo.ps2link.fragments.outfitlist.ResultContent
+import com.talnonor.ps2link.ui.ResultContent
 import com.brivovo.ps2link.fragments.outfitpager.FragmentOutfitPagerDirections
 import com.talnonor.ps2link.core.models.Namespace
 import com.talnonor.ps2link.ui.FrameBottom

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.ViewModelProvider
 import com.brivovo.ps2link.R
 import com.brivovo.ps2link.base.BaseComposePS2Fragment
-import com.brivovo.ps2link.fragments.outfitlist.ResultContent
+import com.talnonor.ps2link.ui.ResultContent
 import com.brivovo.ps2link.fragments.outfitpager.OutfitPagerViewModel
 import com.talnonor.ps2link.ui.FrameBottom
 import com.talnonor.ps2link.ui.Label

@@ -17,7 +17,7 @@ import androidx.navigation.fragment.findNavController
 import com.brivovo.ps2link.R
 import com.brivovo.ps2link.base.BaseComposePS2Fragment
 import com.brivovo.ps2link.fragments.profilepager.FragmentProfilePagerDirections
-import com.brivovo.ps2link.fragments.profilepager.ResultContent
+import com.talnonor.ps2link.ui.ResultContent
 import com.brivovo.ps2link.fragments.profilepager.labelId
 import com.talnonor.ps2link.ui.FrameCenter
 import com.talnonor.ps2link.ui.theme.Padding

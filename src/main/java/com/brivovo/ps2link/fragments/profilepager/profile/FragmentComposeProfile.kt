@@ -20,7 +20,7 @@ import com.brivovo.ps2link.R
 import com.brivovo.ps2link.base.BaseComposePS2Fragment
 import com.brivovo.ps2link.fragments.profilepager.FragmentProfilePagerDirections
 import com.brivovo.ps2link.fragments.profilepager.ProfilePagerViewModel
-import com.brivovo.ps2link.fragments.profilepager.ResultContent
+import com.talnonor.ps2link.ui.ResultContent
 import com.brivovo.ps2link.fragments.profilepager.labelId
 import com.talnonor.ps2link.core.models.LoginStatus
 import com.talnonor.ps2link.ui.BoldButton

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.brivovo.ps2link.R
 import com.brivovo.ps2link.base.BaseComposePS2Fragment
-import com.brivovo.ps2link.fragments.profilepager.ResultContent
+import com.talnonor.ps2link.ui.ResultContent
 import com.talnonor.ps2link.ui.FrameCenter
 import com.talnonor.ps2link.ui.theme.Padding
 
