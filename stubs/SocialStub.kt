@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Reddit's listings, the Twitter API's user timeline (as twitter4j reads it) and the
+ * app's remote-config file, computed from the data files in stubs/data. Not part of the app.
+ */
 package stubs
 
 import java.io.File
