@@ -9,11 +9,15 @@ import androidx.navigation.Navigation
 import com.talnonor.ps2link.appcore.network.Endpoints
 import stubs.StubServer
 
-/** Starts the stand-in server once per test JVM and points the app's endpoints at it. */
+/**
+ * Starts the stand-in server once per test JVM and points the app's endpoints at it on every
+ * access, so a test that ran its own server before leaves no other setting behind.
+ */
 object StandIn {
-    val server: StubServer by lazy {
-        StubServer().start().also { System.setProperty(Endpoints.PROPERTY, it.url) }
-    }
+    private val started: StubServer by lazy { StubServer().start() }
+
+    val server: StubServer
+        get() = started.also { System.setProperty(Endpoints.PROPERTY, it.url) }
 }
 
 /** Every text the screen shows, in order. */

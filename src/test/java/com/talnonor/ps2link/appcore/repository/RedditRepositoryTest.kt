@@ -1,32 +1,23 @@
 package com.talnonor.ps2link.appcore.repository
 
+import com.brivovo.ps2link.StandIn
 import com.talnonor.framework.metrics.MetricsInterface
-import com.talnonor.ps2link.appcore.network.Endpoints
 import com.talnonor.ps2link.appcore.network.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class RedditRepositoryTest {
-    private val server = StubServer().start()
 
     @Before
-    fun setUp() {
-        System.setProperty(Endpoints.PROPERTY, server.url)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(Endpoints.PROPERTY)
-        server.stop()
+    fun startStandIn() {
+        StandIn.server
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.talnonor.ps2link.appcore.repository
 
+import com.brivovo.ps2link.StandIn
 import com.talnonor.framework.core.DispatcherProvider
 import com.talnonor.framework.logging.EventLoggerInterface
 import com.talnonor.framework.remoteconfig.RemoteConfig
@@ -13,31 +14,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class TwitterRepositoryTest {
-    private val server = StubServer().start()
     private val dispatchers = object : DispatcherProvider {
         override fun io() = Dispatchers.IO
         override fun ui() = Dispatchers.Unconfined
     }
 
     @Before
-    fun setUp() {
-        System.setProperty(Endpoints.PROPERTY, server.url)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(Endpoints.PROPERTY)
-        server.stop()
+    fun startStandIn() {
+        StandIn.server
     }
 
     /** The repository's tweets after remote config was refreshed from this (real-host) url. */
