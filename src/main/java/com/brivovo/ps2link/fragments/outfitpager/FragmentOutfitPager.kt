@@ -20,7 +20,7 @@ class FragmentOutfitPager : BasePS2Fragment<OutfitPagerViewModel, FragmentPagerB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.fragmentPager.adapter = object : FragmentStateAdapter(this) {
+        binding.fragmentPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount() = TABS.size
 
             override fun createFragment(position: Int) = TABS[position].second().apply { arguments = this@FragmentOutfitPager.arguments }
