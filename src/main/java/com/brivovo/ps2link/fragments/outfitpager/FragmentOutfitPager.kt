@@ -20,6 +20,7 @@ class FragmentOutfitPager : BasePS2Fragment<OutfitPagerViewModel, FragmentPagerB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel.refresh()
         binding.fragmentPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount() = TABS.size
 

@@ -24,11 +24,10 @@ class OutfitPagerViewModel(
 
     val preferred = MutableStateFlow(false)
 
-    init {
-        io {
-            saved.value = pS2LinkRepository.getSavedOutfits().any { it.id == args.outfitId && it.namespace == args.namespace }
-            preferred.value = settings.getPreferredOutfit() == args.outfitId to args.namespace
-        }
+    /** Reads both again, since another pager of this outfit may have changed them. */
+    fun refresh() = io {
+        saved.value = pS2LinkRepository.getSavedOutfits().any { it.id == args.outfitId && it.namespace == args.namespace }
+        preferred.value = settings.getPreferredOutfit() == args.outfitId to args.namespace
     }
 
     /** Stores the outfit as saved, so it lists on Outfits. */

@@ -1,5 +1,6 @@
 package com.brivovo.ps2link.fragments.outfitpager
 
+import android.view.View
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -18,9 +19,11 @@ import com.brivovo.ps2link.R
 import com.brivovo.ps2link.StandIn
 import com.brivovo.ps2link.destination
 import com.brivovo.ps2link.texts
+import java.lang.ref.WeakReference
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -130,6 +133,31 @@ class OutfitScreensTest {
         back()
         awaitDestination(R.id.mainMenuFragment)
         await("Iron Lantern")
+    }
+
+    @Test
+    fun backOnThePagerShowsWhatAnotherPagerSavedAndReleasesTheOldView() {
+        openOutfit()
+        await("Save")
+        val oldPager = WeakReference(rule.activity.findViewById<View>(R.id.fragmentPager))
+        onView(withText("Members")).perform(click())
+        await("Marrow")
+        rule.onNodeWithText("Marrow").performClick()
+        awaitDestination(R.id.fragmentProfile)
+        await("Iron Lantern")
+        rule.onNodeWithText("Iron Lantern").performClick()
+        awaitDestination(R.id.fragmentOutfitPager)
+        await("Save")
+        rule.onNodeWithText("Save").performClick()
+        await("Remove")
+        back()
+        awaitDestination(R.id.fragmentProfile)
+        back()
+        awaitDestination(R.id.fragmentOutfitPager)
+        onView(withText("Outfit")).perform(click())
+        await("Remove")
+        repeat(3) { System.gc() }
+        assertNull(oldPager.get())
     }
 
     companion object {
