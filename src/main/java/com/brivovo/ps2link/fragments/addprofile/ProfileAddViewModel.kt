@@ -10,6 +10,7 @@ import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import com.talnonor.ps2link.core.models.Character
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /** The search text and the characters whose names start with it, in every namespace (null while searching). */
@@ -36,7 +37,8 @@ class ProfileAddViewModel(
         }
         results.value = null
         search = viewModelScope.launch(dispatcherProvider.io()) {
-            results.value = pS2LinkRepository.searchCharacters(text.trim())
+            val found = pS2LinkRepository.searchCharacters(text.trim())
+            if (isActive) results.value = found
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.brivovo.ps2link.fragments.profilepager
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.lifecycle.SavedStateHandle
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -14,10 +15,22 @@ import com.brivovo.ps2link.ActivityContainer
 import com.brivovo.ps2link.R
 import com.brivovo.ps2link.StandIn
 import com.brivovo.ps2link.destination
+import com.brivovo.ps2link.fragments.addprofile.ProfileAddViewModel
 import com.brivovo.ps2link.texts
 import com.google.android.material.tabs.TabLayout
+import com.talnonor.framework.core.DispatcherProvider
+import com.talnonor.framework.preferences.Preferences
+import com.talnonor.ps2link.appcore.preferences.PS2Settings
+import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
+import java.lang.reflect.Proxy
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -63,6 +76,31 @@ class ProfilesTest {
         listOf("VS", "NC", "TR").forEach { rule.onNodeWithContentDescription(it).assertExists() }
         rule.onNode(hasSetTextAction()).performTextClearance()
         rule.waitUntil(10_000) { rule.texts().none { it.startsWith("Kestrel") } }
+    }
+
+    @Test
+    fun clearedFieldKeepsNoResultOfTheSearchItReplaced() {
+        val entered = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        val census = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PS2LinkRepository::class.java)) { _, _, _ ->
+            entered.countDown()
+            release.await()
+            Result.failure<Unit>(IllegalStateException("answer to the replaced search"))
+        } as PS2LinkRepository
+        val io = object : DispatcherProvider {
+            override fun io() = Dispatchers.IO
+            override fun ui() = Dispatchers.Main
+        }
+        val none = object : Preferences {
+            override fun saveString(key: String, value: String?) = Unit
+            override fun loadString(key: String): String? = null
+        }
+        val viewModel = ProfileAddViewModel(rule.activity.application, census, PS2Settings(none), io, SavedStateHandle())
+        viewModel.onQueryChange("kes")
+        entered.await()
+        viewModel.onQueryChange("")
+        release.countDown()
+        assertNull(runBlocking { withTimeoutOrNull(2_000) { viewModel.results.first { it != Result.success(emptyList<Any>()) } } })
     }
 
     @Test
