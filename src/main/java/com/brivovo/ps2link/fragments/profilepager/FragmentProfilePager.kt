@@ -29,7 +29,7 @@ class FragmentProfilePager : BasePS2Fragment<ProfilePagerViewModel, FragmentPage
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.refresh()
-        binding.fragmentPager.adapter = object : FragmentStateAdapter(this) {
+        binding.fragmentPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount() = TABS.size
 
             override fun createFragment(position: Int): Fragment =

@@ -1,7 +1,7 @@
 package com.brivovo.ps2link.fragments.profilepager
 
+import android.view.View
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.lifecycle.SavedStateHandle
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.SavedStateHandle
 import com.brivovo.ps2link.ActivityContainer
 import com.brivovo.ps2link.R
 import com.brivovo.ps2link.StandIn
@@ -22,6 +23,7 @@ import com.talnonor.framework.core.DispatcherProvider
 import com.talnonor.framework.preferences.Preferences
 import com.talnonor.ps2link.appcore.preferences.PS2Settings
 import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
+import java.lang.ref.WeakReference
 import java.lang.reflect.Proxy
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.Dispatchers
@@ -155,10 +157,16 @@ class ProfilesTest {
         openKestrel()
         tab("Friends")
         waitFor("Marrow")
+        val oldPager = WeakReference(rule.activity.findViewById<View>(R.id.fragmentPager))
         rule.onNodeWithText("Marrow").performClick()
         waitFor("Marrow", "45", "310", "Offline")
         assertEquals(R.id.fragmentProfile, rule.activity.destination())
         assertFalse("Kestrel" in rule.texts())
+        val marrowPager = rule.activity.findViewById<View>(R.id.fragmentPager)
+        back()
+        rule.waitUntil(10_000) { rule.activity.findViewById<View>(R.id.fragmentPager).let { it != null && it !== marrowPager } }
+        repeat(3) { System.gc() }
+        assertNull(oldPager.get())
     }
 
     companion object {
