@@ -19,14 +19,14 @@ import com.brivovo.ps2link.destination
 import com.brivovo.ps2link.fragments.addprofile.ProfileAddViewModel
 import com.brivovo.ps2link.texts
 import com.google.android.material.tabs.TabLayout
-import com.talnonor.framework.core.DispatcherProvider
-import com.talnonor.framework.preferences.Preferences
+import com.talnonor.framework.core.DefaultDispatcherProvider
+import com.talnonor.framework.preferences.AppPreferences
+import com.talnonor.framework.preferences.PreferencesDelegate
 import com.talnonor.ps2link.appcore.preferences.PS2Settings
 import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import java.lang.ref.WeakReference
 import java.lang.reflect.Proxy
 import java.util.concurrent.CountDownLatch
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -89,15 +89,8 @@ class ProfilesTest {
             release.await()
             Result.failure<Unit>(IllegalStateException("answer to the replaced search"))
         } as PS2LinkRepository
-        val io = object : DispatcherProvider {
-            override fun io() = Dispatchers.IO
-            override fun ui() = Dispatchers.Main
-        }
-        val none = object : Preferences {
-            override fun saveString(key: String, value: String?) = Unit
-            override fun loadString(key: String): String? = null
-        }
-        val viewModel = ProfileAddViewModel(rule.activity.application, census, PS2Settings(none), io, SavedStateHandle())
+        val settings = PS2Settings(AppPreferences(PreferencesDelegate(rule.activity)))
+        val viewModel = ProfileAddViewModel(rule.activity.application, census, settings, DefaultDispatcherProvider(), SavedStateHandle())
         viewModel.onQueryChange("kes")
         entered.await()
         viewModel.onQueryChange("")
