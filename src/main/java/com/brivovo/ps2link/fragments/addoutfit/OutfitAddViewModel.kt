@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The two search fields and the outfits the last edited one finds in every namespace. */
 class OutfitAddViewModel(
@@ -48,8 +49,8 @@ class OutfitAddViewModel(
             return
         }
         outfits.value = null
-        search = viewModelScope.launch(dispatcherProvider.io()) {
-            val found = find(text.trim())
+        search = viewModelScope.launch {
+            val found = withContext(dispatcherProvider.io()) { find(text.trim()) }
             if (isActive) outfits.value = found
         }
     }

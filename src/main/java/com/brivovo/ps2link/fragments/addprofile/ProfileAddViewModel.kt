@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The search text and the characters whose names start with it, in every namespace (null while searching). */
 class ProfileAddViewModel(
@@ -36,8 +37,8 @@ class ProfileAddViewModel(
             return
         }
         results.value = null
-        search = viewModelScope.launch(dispatcherProvider.io()) {
-            val found = pS2LinkRepository.searchCharacters(text.trim())
+        search = viewModelScope.launch {
+            val found = withContext(dispatcherProvider.io()) { pS2LinkRepository.searchCharacters(text.trim()) }
             if (isActive) results.value = found
         }
     }

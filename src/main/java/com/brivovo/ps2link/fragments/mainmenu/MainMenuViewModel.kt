@@ -11,6 +11,7 @@ import com.talnonor.ps2link.core.models.Character
 import com.talnonor.ps2link.core.models.Outfit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The preferred character and outfit that the main menu shows as starred buttons.
@@ -28,9 +29,9 @@ class MainMenuViewModel(
 
     /** Reads both again, since they may have changed on another screen. */
     fun refresh() {
-        viewModelScope.launch(dispatcherProvider.io()) {
-            preferredCharacter.value = pS2LinkRepository.getPreferredCharacter(pS2Settings).getOrNull()
-            preferredOutfit.value = pS2LinkRepository.getPreferredOutfit(pS2Settings).getOrNull()
+        viewModelScope.launch {
+            preferredCharacter.value = withContext(dispatcherProvider.io()) { pS2LinkRepository.getPreferredCharacter(pS2Settings) }.getOrNull()
+            preferredOutfit.value = withContext(dispatcherProvider.io()) { pS2LinkRepository.getPreferredOutfit(pS2Settings) }.getOrNull()
         }
     }
 }

@@ -10,6 +10,7 @@ import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import com.talnonor.ps2link.core.models.Outfit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The saved outfits. */
 class OutfitListViewModel(
@@ -24,8 +25,8 @@ class OutfitListViewModel(
 
     /** Reads them again, since the outfit pager may have saved or removed one. */
     fun refresh() {
-        viewModelScope.launch(dispatcherProvider.io()) {
-            outfits.value = Result.success(pS2LinkRepository.getSavedOutfits())
+        viewModelScope.launch {
+            outfits.value = withContext(dispatcherProvider.io()) { Result.success(pS2LinkRepository.getSavedOutfits()) }
         }
     }
 }

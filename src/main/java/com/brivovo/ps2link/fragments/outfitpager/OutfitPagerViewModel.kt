@@ -9,6 +9,7 @@ import com.talnonor.ps2link.appcore.preferences.PS2Settings
 import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** Whether the pager's outfit is saved and whether it is the preferred one; the tabs change both through it. */
 class OutfitPagerViewModel(
@@ -25,30 +26,33 @@ class OutfitPagerViewModel(
     val preferred = MutableStateFlow(false)
 
     /** Reads both again, since another pager of this outfit may have changed them. */
-    fun refresh() = io {
-        saved.value = pS2LinkRepository.getSavedOutfits().any { it.id == args.outfitId && it.namespace == args.namespace }
-        preferred.value = settings.getPreferredOutfit() == args.outfitId to args.namespace
+    fun refresh() = launch {
+        saved.value = io { pS2LinkRepository.getSavedOutfits() }.any { it.id == args.outfitId && it.namespace == args.namespace }
+        preferred.value = io { settings.getPreferredOutfit() } == args.outfitId to args.namespace
     }
 
     /** Stores the outfit as saved, so it lists on Outfits. */
-    fun save() = io {
-        pS2LinkRepository.getOutfit(args.outfitId, args.namespace).getOrNull()?.let {
-            pS2LinkRepository.saveOutfit(it)
+    fun save() = launch {
+        io { pS2LinkRepository.getOutfit(args.outfitId, args.namespace).getOrNull() }?.let {
+            io { pS2LinkRepository.saveOutfit(it) }
             saved.value = true
         }
     }
 
-    fun remove() = io {
-        pS2LinkRepository.removeOutfit(args.outfitId, args.namespace)
+    fun remove() = launch {
+        io { pS2LinkRepository.removeOutfit(args.outfitId, args.namespace) }
         saved.value = false
     }
 
-    fun makePreferred() = io {
-        settings.setPreferredOutfit(args.outfitId, args.namespace)
+    fun makePreferred() = launch {
+        io { settings.setPreferredOutfit(args.outfitId, args.namespace) }
         preferred.value = true
     }
 
-    private fun io(block: suspend () -> Unit) {
-        viewModelScope.launch(dispatcherProvider.io()) { block() }
+    /** Runs block on the main thread, where the screen reads the flags; storage work goes through io. */
+    private fun launch(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
     }
+
+    private suspend fun <T> io(block: suspend () -> T): T = withContext(dispatcherProvider.io()) { block() }
 }

@@ -10,6 +10,7 @@ import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import com.talnonor.ps2link.core.models.Character
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The saved characters; null until first read. */
 class ProfileListViewModel(
@@ -23,8 +24,8 @@ class ProfileListViewModel(
 
     /** Reads them again, since a profile may have been saved or removed on another screen. */
     fun refresh() {
-        viewModelScope.launch(dispatcherProvider.io()) {
-            profiles.value = pS2LinkRepository.getSavedCharacters()
+        viewModelScope.launch {
+            profiles.value = withContext(dispatcherProvider.io()) { pS2LinkRepository.getSavedCharacters() }
         }
     }
 }

@@ -11,6 +11,7 @@ import com.talnonor.ps2link.appcore.repository.RedditRepository
 import com.talnonor.ps2link.network.models.reddit.Post
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The posts of the subreddit named by the fragment's [SUBREDDIT] argument; null while loading.
@@ -26,8 +27,8 @@ class RedditViewModel(
     val posts = MutableStateFlow<Result<List<Post>>?>(null)
 
     init {
-        viewModelScope.launch(dispatcherProvider.io()) {
-            posts.value = redditRepository.getPosts(savedStateHandle.get<String>(SUBREDDIT)!!)
+        viewModelScope.launch {
+            posts.value = withContext(dispatcherProvider.io()) { redditRepository.getPosts(savedStateHandle.get<String>(SUBREDDIT)!!) }
         }
     }
 

@@ -10,6 +10,7 @@ import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import com.talnonor.ps2link.core.models.Server
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The worlds of every namespace with their state and population; null while loading.
@@ -24,6 +25,6 @@ class ServerListViewModel(
     val servers = MutableStateFlow<Result<List<Server>>?>(null)
 
     init {
-        viewModelScope.launch(dispatcherProvider.io()) { servers.value = pS2LinkRepository.getServers() }
+        viewModelScope.launch { servers.value = withContext(dispatcherProvider.io()) { pS2LinkRepository.getServers() } }
     }
 }

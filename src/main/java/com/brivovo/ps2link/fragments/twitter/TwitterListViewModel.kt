@@ -26,6 +26,6 @@ class TwitterListViewModel(
     val tweets = MutableStateFlow<Result<List<Tweet>>?>(null)
 
     init {
-        viewModelScope.launch(dispatcherProvider.io()) { tweets.value = twitterRepository.getTweets() }
+        viewModelScope.launch { tweets.value = twitterRepository.getTweets() }
     }
 }

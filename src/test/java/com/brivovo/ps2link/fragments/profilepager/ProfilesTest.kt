@@ -1,5 +1,6 @@
 package com.brivovo.ps2link.fragments.profilepager
 
+import android.os.Looper
 import android.view.View
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import com.brivovo.ps2link.ActivityContainer
 import com.brivovo.ps2link.R
 import com.brivovo.ps2link.StandIn
@@ -27,9 +29,7 @@ import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import java.lang.ref.WeakReference
 import java.lang.reflect.Proxy
 import java.util.concurrent.CountDownLatch
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,6 +38,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 3 to 10 through the app as it starts, against the stand-in's census data. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,7 +96,8 @@ class ProfilesTest {
         entered.await()
         viewModel.onQueryChange("")
         release.countDown()
-        assertNull(runBlocking { withTimeoutOrNull(2_000) { viewModel.results.first { it != Result.success(emptyList<Any>()) } } })
+        rule.waitUntil(2_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.viewModelScope.coroutineContext.job.children.none() }
+        assertEquals(Result.success(emptyList<Any>()), viewModel.results.value)
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import com.talnonor.ps2link.core.models.OutfitMember
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** Every member of the pager's outfit, highest rank first, read from the census on each refresh. */
 class MembersViewModel(
@@ -33,9 +34,9 @@ class MembersViewModel(
     }
 
     fun refresh() {
-        viewModelScope.launch(dispatcherProvider.io()) {
+        viewModelScope.launch {
             refreshing.value = members.value != null
-            members.value = pS2LinkRepository.getOutfitMembers(args.outfitId, args.namespace)
+            members.value = withContext(dispatcherProvider.io()) { pS2LinkRepository.getOutfitMembers(args.outfitId, args.namespace) }
             refreshing.value = false
         }
     }

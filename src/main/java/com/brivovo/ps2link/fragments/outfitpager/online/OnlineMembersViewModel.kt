@@ -12,6 +12,7 @@ import com.talnonor.ps2link.core.models.LoginStatus
 import com.talnonor.ps2link.core.models.OutfitMember
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The members of the pager's outfit that are online now. */
 class OnlineMembersViewModel(
@@ -26,8 +27,8 @@ class OnlineMembersViewModel(
 
     init {
         val args = FragmentOutfitPagerArgs.fromSavedStateHandle(savedStateHandle)
-        viewModelScope.launch(dispatcherProvider.io()) {
-            members.value = pS2LinkRepository.getOutfitMembers(args.outfitId, args.namespace)
+        viewModelScope.launch {
+            members.value = withContext(dispatcherProvider.io()) { pS2LinkRepository.getOutfitMembers(args.outfitId, args.namespace) }
                 .map { all -> all.filter { it.loginStatus == LoginStatus.ONLINE } }
         }
     }

@@ -11,6 +11,7 @@ import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import com.talnonor.ps2link.core.models.Outfit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The pager's outfit; an outfit the census does not know is a failure. */
 class OutfitViewModel(
@@ -25,8 +26,8 @@ class OutfitViewModel(
 
     init {
         val args = FragmentOutfitPagerArgs.fromSavedStateHandle(savedStateHandle)
-        viewModelScope.launch(dispatcherProvider.io()) {
-            outfit.value = pS2LinkRepository.getOutfit(args.outfitId, args.namespace).mapCatching { requireNotNull(it) }
+        viewModelScope.launch {
+            outfit.value = withContext(dispatcherProvider.io()) { pS2LinkRepository.getOutfit(args.outfitId, args.namespace).mapCatching { requireNotNull(it) } }
         }
     }
 }

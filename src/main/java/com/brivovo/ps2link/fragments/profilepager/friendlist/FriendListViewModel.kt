@@ -11,6 +11,7 @@ import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import com.talnonor.ps2link.core.models.CharacterFriend
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The friends of the character in the arguments; null while loading. */
 class FriendListViewModel(
@@ -24,8 +25,8 @@ class FriendListViewModel(
 
     init {
         val args = FragmentProfilePagerArgs.fromSavedStateHandle(savedStateHandle)
-        viewModelScope.launch(dispatcherProvider.io()) {
-            friends.value = pS2LinkRepository.getFriends(args.characterId, args.namespace)
+        viewModelScope.launch {
+            friends.value = withContext(dispatcherProvider.io()) { pS2LinkRepository.getFriends(args.characterId, args.namespace) }
         }
     }
 }

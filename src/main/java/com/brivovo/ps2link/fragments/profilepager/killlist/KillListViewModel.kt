@@ -11,6 +11,7 @@ import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import com.talnonor.ps2link.core.models.CharacterEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The latest kills and deaths of the character in the arguments; null while loading. */
 class KillListViewModel(
@@ -24,8 +25,8 @@ class KillListViewModel(
 
     init {
         val args = FragmentProfilePagerArgs.fromSavedStateHandle(savedStateHandle)
-        viewModelScope.launch(dispatcherProvider.io()) {
-            events.value = pS2LinkRepository.getEvents(args.characterId, args.namespace)
+        viewModelScope.launch {
+            events.value = withContext(dispatcherProvider.io()) { pS2LinkRepository.getEvents(args.characterId, args.namespace) }
         }
     }
 }

@@ -11,6 +11,7 @@ import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import com.talnonor.ps2link.core.models.Character
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The character of the arguments; null while loading. */
 class ProfileViewModel(
@@ -24,8 +25,8 @@ class ProfileViewModel(
 
     init {
         val args = FragmentProfilePagerArgs.fromSavedStateHandle(savedStateHandle)
-        viewModelScope.launch(dispatcherProvider.io()) {
-            character.value = pS2LinkRepository.getCharacter(args.characterId, args.namespace)
+        viewModelScope.launch {
+            character.value = withContext(dispatcherProvider.io()) { pS2LinkRepository.getCharacter(args.characterId, args.namespace) }
         }
     }
 }

@@ -11,6 +11,7 @@ import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import com.talnonor.ps2link.core.models.StatHistory
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The stat history of the character in the arguments; null while loading. */
 class StatListViewModel(
@@ -24,8 +25,8 @@ class StatListViewModel(
 
     init {
         val args = FragmentProfilePagerArgs.fromSavedStateHandle(savedStateHandle)
-        viewModelScope.launch(dispatcherProvider.io()) {
-            stats.value = pS2LinkRepository.getStatHistory(args.characterId, args.namespace)
+        viewModelScope.launch {
+            stats.value = withContext(dispatcherProvider.io()) { pS2LinkRepository.getStatHistory(args.characterId, args.namespace) }
         }
     }
 }

@@ -11,6 +11,7 @@ import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import com.talnonor.ps2link.core.models.WeaponStat
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The weapon stats of the character in the arguments; null while loading. */
 class WeaponListViewModel(
@@ -24,8 +25,8 @@ class WeaponListViewModel(
 
     init {
         val args = FragmentProfilePagerArgs.fromSavedStateHandle(savedStateHandle)
-        viewModelScope.launch(dispatcherProvider.io()) {
-            weapons.value = pS2LinkRepository.getWeaponStats(args.characterId, args.namespace)
+        viewModelScope.launch {
+            weapons.value = withContext(dispatcherProvider.io()) { pS2LinkRepository.getWeaponStats(args.characterId, args.namespace) }
         }
     }
 }
