@@ -10,7 +10,6 @@ import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import com.talnonor.ps2link.core.models.Outfit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -50,8 +49,7 @@ class OutfitAddViewModel(
         }
         outfits.value = null
         search = viewModelScope.launch {
-            val found = withContext(dispatcherProvider.io()) { find(text.trim()) }
-            if (isActive) outfits.value = found
+            outfits.value = withContext(dispatcherProvider.io()) { find(text.trim()) }
         }
     }
 }

@@ -10,7 +10,6 @@ import com.talnonor.ps2link.appcore.repository.PS2LinkRepository
 import com.talnonor.ps2link.core.models.Character
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -38,8 +37,7 @@ class ProfileAddViewModel(
         }
         results.value = null
         search = viewModelScope.launch {
-            val found = withContext(dispatcherProvider.io()) { pS2LinkRepository.searchCharacters(text.trim()) }
-            if (isActive) results.value = found
+            results.value = withContext(dispatcherProvider.io()) { pS2LinkRepository.searchCharacters(text.trim()) }
         }
     }
 }
