@@ -256,7 +256,7 @@ import org.ocpsoft.prettytime.PrettyTime;
     return PS2ApplicationModule_ProvideRemoteConfigEndpointFactory.provideRemoteConfigEndpoint(ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModuleParam));
   }
 
-  // then, called from the constructor
+  // Called from the constructor.
   @SuppressWarnings("unchecked")
   private void initialize(
       final ApplicationContextModule applicationContextModuleParam
@@ -591,7 +591,7 @@ import org.ocpsoft.prettytime.PrettyTime;
     }
 
     @SuppressWarnings("unchecked")
-    // then, called from the constructor
+    // Called from the constructor.
     private void initialize()
     {
       // Memoized, so getActivityRetainedLifecycle returns the same lifecycle object for the whole
@@ -1546,7 +1546,7 @@ import org.ocpsoft.prettytime.PrettyTime;
     }
 
     @SuppressWarnings("unchecked")
-    // then, called from the constructor
+    // Called from the constructor.
     private void initialize(
         final SavedStateHandle savedStateHandleParam
         )
