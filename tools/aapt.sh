@@ -21,7 +21,7 @@ for aar in $T/aars/*.aar; do
   fi
 done
 python3 tools/fixres.py $T/aar-res
-# Packages of libraries that read their own R; the first commit's own R classes stay as written.
+# Packages of libraries that read their own R; the R classes kept under src/main/java stay as they are.
 packages=com.talnonor.ps2link.ui
 for dir in $T/aar/*/; do
   name=$(basename "$dir")
