@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
+import com.talnonor.ps2link.ui.theme.Opacity
 import com.talnonor.ps2link.ui.theme.Padding
 import com.talnonor.ps2link.ui.theme.PS2Theme
 import com.talnonor.ps2link.ui.theme.Size
@@ -36,7 +37,7 @@ fun BoldButton(
     // The fill is the primary color at 55% alpha, while the border keeps full primary, so the
     // outline stays stronger than the fill.
     val colors = BoldButtonColors(
-        primary.setAlpha(0.55F),
+        primary.setAlpha(Opacity.translucent),
         MaterialTheme.colors.onPrimary,
     )
     val borderStroke = BorderStroke(
@@ -114,7 +115,7 @@ fun SlimButton(
     val primary = MaterialTheme.colors.primary
     // Lighter than BoldButton: a 10% alpha fill and a thinner border.
     val colors = BoldButtonColors(
-        primary.setAlpha(0.1F),
+        primary.setAlpha(Opacity.transparent),
         contentColorFor(primary),
     )
     val borderStroke = BorderStroke(
