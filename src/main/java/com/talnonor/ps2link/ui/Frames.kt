@@ -13,8 +13,6 @@ import com.talnonor.ps2link.ui.theme.Padding
 import com.talnonor.ps2link.ui.theme.Shapes
 import com.talnonor.ps2link.ui.theme.Size
 
-// No capture-free composable lambdas in this file: ComposableSingletons.FramesKt is hand-written.
-
 /** A screen-filling frame with both bottom corners cut. */
 @Composable
 fun FrameBottom(content: @Composable () -> Unit) =

@@ -13,8 +13,6 @@ import com.talnonor.ps2link.ui.theme.Opacity
 import com.talnonor.ps2link.ui.theme.Size
 import com.talnonor.ps2link.ui.widgets.CustomCircularProgressIndicator
 
-// No capture-free composable lambdas in this file: ComposableSingletons.OverlayKt is hand-written.
-
 /** Dims what lies beneath and shows a progress indicator while data loads. */
 @Composable
 fun LoadingOverlay() {

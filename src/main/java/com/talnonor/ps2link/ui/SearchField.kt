@@ -6,8 +6,6 @@ import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// No capture-free composable lambdas in this file: ComposableSingletons.SearchFieldKt is hand-written.
-
 /** A one-line text field showing currentText; placeholderText shows while it is empty. */
 @Composable
 fun SearchField(currentText: String, onValueChange: (String) -> Unit, placeholderText: String) {

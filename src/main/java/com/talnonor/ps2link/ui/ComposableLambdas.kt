@@ -17,24 +17,24 @@ import com.google.accompanist.swiperefresh.SwipeRefreshState
 /**
  * Composable lambdas shared by the UI components in this package.
  */
-internal object ComposableSingletons {
-    val lambda_1: @Composable () -> Unit = { Text("Android") }
+internal object ComposableLambdas {
+    val boldButtonContent: @Composable () -> Unit = { Text("Android") }
 
-    val lambda_2: @Composable () -> Unit = { Text("Test") }
+    val disabledBoldButtonContent: @Composable () -> Unit = { Text("Test") }
 
     /**
-     * `lambda_3` and `lambda_4` are separate instances with the same text. One fills the enabled
-     * slim button and the other the disabled one.
+     * `slimButtonContent` and `disabledSlimButtonContent` are separate instances with the same text.
+     * One fills the enabled slim button and the other the disabled one.
      */
-    val lambda_3: @Composable () -> Unit = { Text("Slim Test") }
+    val slimButtonContent: @Composable () -> Unit = { Text("Slim Test") }
 
-    val lambda_4: @Composable () -> Unit = { Text("Slim Test") }
+    val disabledSlimButtonContent: @Composable () -> Unit = { Text("Slim Test") }
 
     /**
      * Shows each button type in both enabled and disabled form. The contents are read from the
      * properties above when this runs, so declaration order does not matter.
      */
-    val lambda_5: @Composable () -> Unit = {
+    val buttonsPreview: @Composable () -> Unit = {
         Column(
             Modifier,
             verticalArrangement = Arrangement.Top,
@@ -50,67 +50,62 @@ internal object ComposableSingletons {
                 isFavourite = true
             )
             BoldButton(
-                content = lambda_1
+                content = boldButtonContent
             )
             BoldButton(
                 enabled = false,
-                content = lambda_2
+                content = disabledBoldButtonContent
             )
             SlimButton(
-                content = lambda_3
+                content = slimButtonContent
             )
             SlimButton(
                 enabled = false,
-                content = lambda_4
+                content = disabledSlimButtonContent
             )
         }
     }
 
-    internal object FramesKt {
-        val lambda_1: @Composable () -> Unit = {
+    internal object FramePreviews {
+        val frameBottomContent: @Composable () -> Unit = {
             MainMenuButton(
                 text = "Android"
             )
         }
 
-        /**
-         * Inside this nested object, `lambda_1` resolves to `FramesKt.lambda_1`, not the outer
-         * `ComposableSingletons.lambda_1`. Renaming either one changes which content is used. The
-         * same applies to `lambda_3` and `lambda_5` below.
-         */
-        val lambda_2: @Composable () -> Unit = {
+        val frameBottomPreview: @Composable () -> Unit = {
             FrameBottom(
-                content = lambda_1
+                content = frameBottomContent
             )
         }
 
-        val lambda_3: @Composable () -> Unit = {
+        val frameCenterContent: @Composable () -> Unit = {
             MainMenuButton(
                 text = "Android"
             )
         }
 
-        val lambda_4: @Composable () -> Unit = {
+        val frameCenterPreview: @Composable () -> Unit = {
             FrameCenter(
-                content = lambda_3
+                content = frameCenterContent
             )
         }
 
-        val lambda_5: @Composable () -> Unit = {
+        val frameSlimContent: @Composable () -> Unit = {
             FactionIcon(
                 faction = Faction.VS
             )
         }
 
-        val lambda_6: @Composable () -> Unit = {
+        val frameSlimPreview: @Composable () -> Unit = {
             FrameSlim(
-                content = lambda_5
+                content = frameSlimContent
             )
         }
     }
 
-    internal object OverlayKt {
-        val lambda_1: @Composable () -> Unit = {
+    internal object OverlayPreviews {
+        val loadingOverlayPreview: @Composable () -> Unit = {
             Column(
                 Modifier,
                 verticalArrangement = Arrangement.Top,
@@ -126,7 +121,7 @@ internal object ComposableSingletons {
             }
         }
 
-        val lambda_2: @Composable () -> Unit = {
+        val errorOverlayPreview: @Composable () -> Unit = {
             Column(
                 Modifier,
                 verticalArrangement = Arrangement.Top,
@@ -142,8 +137,8 @@ internal object ComposableSingletons {
         }
     }
 
-    internal object SearchFieldKt {
-        val lambda_1: @Composable () -> Unit = {
+    internal object SearchFieldPreviews {
+        val searchFieldPreview: @Composable () -> Unit = {
             Column(
                 Modifier,
                 verticalArrangement = Arrangement.Top,
@@ -158,12 +153,12 @@ internal object ComposableSingletons {
         }
     }
 
-    internal object SwipeToRefeshKt {
+    internal object SwipeRefreshIndicators {
         /**
          * The state and trigger distance are passed through from the caller unchanged. Only the
          * color, the circle shape and the scaling are fixed here.
          */
-        val lambda_1: @Composable (SwipeRefreshState, Dp) -> Unit = { swipeRefreshState: SwipeRefreshState, refreshTriggerDistance: Dp ->
+        val indicator: @Composable (SwipeRefreshState, Dp) -> Unit = { swipeRefreshState: SwipeRefreshState, refreshTriggerDistance: Dp ->
             SwipeRefreshIndicator(
                 state = swipeRefreshState,
                 refreshTriggerDistance = refreshTriggerDistance,
@@ -174,9 +169,9 @@ internal object ComposableSingletons {
         }
 
         /**
-         * Same as `lambda_1` above, but a separate instance.
+         * Same as `indicator` above, but a separate instance.
          */
-        val lambda_2: @Composable (SwipeRefreshState, Dp) -> Unit = { swipeRefreshState: SwipeRefreshState, refreshTriggerDistance: Dp ->
+        val indicatorCopy: @Composable (SwipeRefreshState, Dp) -> Unit = { swipeRefreshState: SwipeRefreshState, refreshTriggerDistance: Dp ->
             SwipeRefreshIndicator(
                 state = swipeRefreshState,
                 refreshTriggerDistance = refreshTriggerDistance,
