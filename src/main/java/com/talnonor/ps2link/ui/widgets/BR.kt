@@ -13,8 +13,6 @@ import com.talnonor.ps2link.ui.theme.gold
 import com.talnonor.ps2link.ui.theme.goldBackground
 import com.talnonor.ps2link.ui.theme.goldDisabled
 
-// No capture-free composable lambdas in this file: ComposableSingletons$BRKt is hand-written.
-
 /** The battle rank in gold, dimmed while the character is offline. */
 @Composable
 fun BR(displayValue: Int, isOnline: Boolean) {

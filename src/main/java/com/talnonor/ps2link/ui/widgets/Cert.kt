@@ -12,8 +12,6 @@ import com.talnonor.ps2link.ui.theme.Shapes
 import com.talnonor.ps2link.ui.theme.certBackground
 import com.talnonor.ps2link.ui.theme.certOrange
 
-// No capture-free composable lambdas in this file: ComposableSingletons$CertKt is hand-written.
-
 /** The number of certification points, in orange. */
 @Composable
 fun Cert(displayValue: Int) {

@@ -9,8 +9,6 @@ import com.talnonor.ps2link.core.models.Faction
 import com.talnonor.ps2link.ui.R
 import com.talnonor.ps2link.ui.theme.Size
 
-// No capture-free composable lambdas in this file: ComposableSingletons$FactionIconKt is hand-written.
-
 /** The faction's emblem, described by the faction's short name. */
 @Composable
 fun FactionIcon(faction: Faction) {

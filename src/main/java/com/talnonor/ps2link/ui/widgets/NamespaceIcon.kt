@@ -9,8 +9,6 @@ import com.talnonor.ps2link.core.models.Namespace
 import com.talnonor.ps2link.ui.R
 import com.talnonor.ps2link.ui.theme.Size
 
-// No capture-free composable lambdas in this file: ComposableSingletons$NamespaceIconKt is hand-written.
-
 /** The platform (PC, PS4 US, PS4 EU) a character or outfit plays on, described by the namespace's name. */
 @Composable
 fun NamespaceIcon(namespace: Namespace) {

@@ -10,8 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.talnonor.ps2link.ui.R
 
-// No capture-free composable lambdas in this file: ComposableSingletons$UnexpectedErrorKt is hand-written.
-
 /** Fills its space with a message that something unexpected went wrong. */
 @Composable
 fun UnexpectedError() {

@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier
 import com.talnonor.ps2link.core.models.Namespace
 
 @kotlin.Suppress("RedundantVisibilityModifier")
-public object `ComposableSingletons$NamespaceIconKt` {
+public object NamespaceIconPreview {
   /**
    * Stacks one NamespaceIcon each for PS2PS4US, PS2PS4EU, PS2PC and UNDETERMINED, so the
    * undetermined case renders in the same column as the other three namespaces.
    */
-  internal var lambda_1: @Composable () -> Unit = {
+  internal var content: @Composable () -> Unit = {
       Column(
         modifier = Modifier,
         verticalArrangement = Arrangement.Top,

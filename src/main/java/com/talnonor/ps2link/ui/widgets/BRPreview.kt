@@ -8,20 +8,20 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 @kotlin.Suppress("RedundantVisibilityModifier")
-public object `ComposableSingletons$CertKt` {
+public object BRPreview {
   /**
-   * Shows a CertBar at score 75F beside a Cert of 2155, packed from the start of a full-width row.
+   * Places BR values 80 and 181 on either side of a BRBar at 75F in one row, one online and one
+   * offline, so both states show together.
    */
-  internal var lambda_1: @Composable () -> Unit = {
+  internal var content: @Composable () -> Unit = {
       Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
         content = {
-          CertBar(
-            score = 75F
-          )
-          Cert(displayValue = 2155)
+          BR(displayValue = 80, isOnline = true)
+          BRBar(score = 75F)
+          BR(displayValue = 181, isOnline = false)
         }
       )
   }

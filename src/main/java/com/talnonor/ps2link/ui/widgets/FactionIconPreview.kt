@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier
 import com.talnonor.ps2link.core.models.Faction
 
 @kotlin.Suppress("RedundantVisibilityModifier")
-public object `ComposableSingletons$FactionIconKt` {
+public object FactionIconPreview {
   /**
    * Stacks one FactionIcon each for VS, NC, TR and NS, top to bottom in that order, so the four
    * faction icons can be compared in one column.
    */
-  internal var lambda_1: @Composable () -> Unit = {
+  internal var content: @Composable () -> Unit = {
       Column(
         modifier = Modifier,
         verticalArrangement = Arrangement.Top,
