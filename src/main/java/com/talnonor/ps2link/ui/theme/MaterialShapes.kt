@@ -1,5 +1,3 @@
-@file:JvmName("ShapesKt")
-
 package com.talnonor.ps2link.ui.theme
 
 /**
