@@ -44,7 +44,7 @@ internal object ComposableLambdas {
                 text = "Crasman2",
                 isFavourite = true
             )
-            // `text` is omitted here, so this button shows `MainMenuButton`'s default text.
+            // `text` is omitted here, so this button shows the loading indicator in place of a label.
             MainMenuButton(
                 enabled = false,
                 isFavourite = true
